@@ -1,0 +1,194 @@
+package e.b;
+
+/**
+ * Drawable identifiers looked up by name. Every name that also appears in e.b.n.DrawableIds or
+ * e.q.DrawableIds has the same number in each table. If a number is edited in only one copy,
+ * lookups made through different tables stop agreeing.
+ */
+public final class DrawableIds {
+
+    /**
+     * These fields have no initializer, so they are not constant variables. Other classes read
+     * them at run time, and that read initializes this class. They also cannot be used as switch
+     * case labels. Each must be assigned exactly once in the static block below, or compilation
+     * fails.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha;
+    public static final int abc_btn_borderless_material;
+    public static final int abc_btn_check_material;
+    public static final int abc_btn_check_material_anim;
+    public static final int abc_btn_colored_material;
+    public static final int abc_btn_default_mtrl_shape;
+    public static final int abc_btn_radio_material;
+    public static final int abc_btn_radio_material_anim;
+    public static final int abc_cab_background_internal_bg;
+    public static final int abc_cab_background_top_material;
+    public static final int abc_cab_background_top_mtrl_alpha;
+    public static final int abc_dialog_material_background;
+    public static final int abc_edit_text_material;
+    public static final int abc_ic_commit_search_api_mtrl_alpha;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha;
+    public static final int abc_ic_menu_cut_mtrl_alpha;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha;
+    public static final int abc_ic_menu_selectall_mtrl_alpha;
+    public static final int abc_ic_menu_share_mtrl_alpha;
+    public static final int abc_list_divider_mtrl_alpha;
+    public static final int abc_menu_hardkey_panel_mtrl_mult;
+    public static final int abc_popup_background_mtrl_mult;
+    public static final int abc_ratingbar_indicator_material;
+    public static final int abc_ratingbar_material;
+    public static final int abc_ratingbar_small_material;
+    public static final int abc_seekbar_thumb_material;
+    public static final int abc_seekbar_tick_mark_material;
+    public static final int abc_seekbar_track_material;
+    public static final int abc_spinner_mtrl_am_alpha;
+    public static final int abc_spinner_textfield_background_material;
+    public static final int abc_switch_thumb_material;
+    public static final int abc_switch_track_mtrl_alpha;
+    public static final int abc_tab_indicator_material;
+    public static final int abc_text_cursor_material;
+    public static final int abc_text_select_handle_left_mtrl_dark;
+    public static final int abc_text_select_handle_left_mtrl_light;
+    public static final int abc_text_select_handle_middle_mtrl_dark;
+    public static final int abc_text_select_handle_middle_mtrl_light;
+    public static final int abc_text_select_handle_right_mtrl_dark;
+    public static final int abc_text_select_handle_right_mtrl_light;
+    public static final int abc_textfield_activated_mtrl_alpha;
+    public static final int abc_textfield_default_mtrl_alpha;
+    public static final int abc_textfield_search_activated_mtrl_alpha;
+    public static final int abc_textfield_search_default_mtrl_alpha;
+    public static final int abc_textfield_search_material;
+
+    static {
+        // Numbers rise down this list but skip the values held by the initialized constants
+        // further down. For example, 2131230756 here and 2131230758 next leave 2131230757 for
+        // abc_action_bar_item_background_material. No two names in this class may share a number.
+        abc_ab_share_pack_mtrl_alpha = 2131230756;
+        abc_btn_borderless_material = 2131230758;
+        abc_btn_check_material = 2131230759;
+        abc_btn_check_material_anim = 2131230760;
+        abc_btn_colored_material = 2131230763;
+        abc_btn_default_mtrl_shape = 2131230764;
+        abc_btn_radio_material = 2131230765;
+        abc_btn_radio_material_anim = 2131230766;
+        abc_cab_background_internal_bg = 2131230771;
+        abc_cab_background_top_material = 2131230772;
+        abc_cab_background_top_mtrl_alpha = 2131230773;
+        abc_dialog_material_background = 2131230775;
+        abc_edit_text_material = 2131230776;
+        abc_ic_commit_search_api_mtrl_alpha = 2131230780;
+        abc_ic_menu_copy_mtrl_am_alpha = 2131230782;
+        abc_ic_menu_cut_mtrl_alpha = 2131230783;
+        abc_ic_menu_paste_mtrl_am_alpha = 2131230785;
+        abc_ic_menu_selectall_mtrl_alpha = 2131230786;
+        abc_ic_menu_share_mtrl_alpha = 2131230787;
+        abc_list_divider_mtrl_alpha = 2131230799;
+        abc_menu_hardkey_panel_mtrl_mult = 2131230810;
+        abc_popup_background_mtrl_mult = 2131230811;
+        abc_ratingbar_indicator_material = 2131230812;
+        abc_ratingbar_material = 2131230813;
+        abc_ratingbar_small_material = 2131230814;
+        abc_seekbar_thumb_material = 2131230820;
+        abc_seekbar_tick_mark_material = 2131230821;
+        abc_seekbar_track_material = 2131230822;
+        abc_spinner_mtrl_am_alpha = 2131230823;
+        abc_spinner_textfield_background_material = 2131230824;
+        abc_switch_thumb_material = 2131230825;
+        abc_switch_track_mtrl_alpha = 2131230826;
+        abc_tab_indicator_material = 2131230827;
+        abc_text_cursor_material = 2131230829;
+        abc_text_select_handle_left_mtrl_dark = 2131230830;
+        abc_text_select_handle_left_mtrl_light = 2131230831;
+        abc_text_select_handle_middle_mtrl_dark = 2131230832;
+        abc_text_select_handle_middle_mtrl_light = 2131230833;
+        abc_text_select_handle_right_mtrl_dark = 2131230834;
+        abc_text_select_handle_right_mtrl_light = 2131230835;
+        abc_textfield_activated_mtrl_alpha = 2131230836;
+        abc_textfield_default_mtrl_alpha = 2131230837;
+        abc_textfield_search_activated_mtrl_alpha = 2131230838;
+        abc_textfield_search_default_mtrl_alpha = 2131230839;
+        abc_textfield_search_material = 2131230840;
+    }
+
+    /**
+     * Unlike the fields above, these are compile-time constants, so the compiler copies each value
+     * into every class that uses it. A changed number reaches those classes only after they are
+     * recompiled. These fields are set before the static block runs, whatever their textual
+     * position.
+     */
+    public static final int abc_action_bar_item_background_material = 2131230757;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230761;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230762;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230767;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230768;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230769;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230770;
+    public static final int abc_control_background_material = 2131230774;
+    public static final int abc_ic_ab_back_material = 2131230777;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230778;
+    public static final int abc_ic_clear_material = 2131230779;
+    public static final int abc_ic_go_search_api_material = 2131230781;
+    public static final int abc_ic_menu_overflow_material = 2131230784;
+    public static final int abc_ic_search_api_material = 2131230788;
+    public static final int abc_ic_star_black_16dp = 2131230789;
+    public static final int abc_ic_star_black_36dp = 2131230790;
+    public static final int abc_ic_star_black_48dp = 2131230791;
+    public static final int abc_ic_star_half_black_16dp = 2131230792;
+    public static final int abc_ic_star_half_black_36dp = 2131230793;
+    public static final int abc_ic_star_half_black_48dp = 2131230794;
+    public static final int abc_ic_voice_search_api_material = 2131230795;
+    public static final int abc_item_background_holo_dark = 2131230796;
+    public static final int abc_item_background_holo_light = 2131230797;
+    public static final int abc_list_divider_material = 2131230798;
+    public static final int abc_list_focused_holo = 2131230800;
+    public static final int abc_list_longpressed_holo = 2131230801;
+    public static final int abc_list_pressed_holo_dark = 2131230802;
+    public static final int abc_list_pressed_holo_light = 2131230803;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230804;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230805;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230806;
+    public static final int abc_list_selector_disabled_holo_light = 2131230807;
+    public static final int abc_list_selector_holo_dark = 2131230808;
+    public static final int abc_list_selector_holo_light = 2131230809;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230815;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230816;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230817;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230818;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230819;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230828;
+    /**
+     * Same number, 2131230841, as abc_vector_test in e.b.n.DrawableIds, where it is a blank final,
+     * and in e.q.DrawableIds, where it is a constant.
+     */
+    public static final int abc_vector_test = 2131230841;
+    /**
+     * Numbers jump here from 2131230841 to 2131230934, and later to 2131231408 and 2131231551.
+     * Ascending order is kept across each gap, so a repeated number sits next to its twin.
+     */
+    public static final int btn_checkbox_checked_mtrl = 2131230934;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230935;
+    public static final int btn_checkbox_unchecked_mtrl = 2131230936;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230937;
+    public static final int btn_radio_off_mtrl = 2131230938;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230939;
+    public static final int btn_radio_on_mtrl = 2131230940;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230941;
+    /**
+     * The notification_* run, 2131231408 to 2131231419, is repeated with the same numbers in
+     * e.b.n.DrawableIds and e.q.DrawableIds.
+     */
+    public static final int notification_action_background = 2131231408;
+    public static final int notification_bg = 2131231409;
+    public static final int notification_bg_low = 2131231410;
+    public static final int notification_bg_low_normal = 2131231411;
+    public static final int notification_bg_low_pressed = 2131231412;
+    public static final int notification_bg_normal = 2131231413;
+    public static final int notification_bg_normal_pressed = 2131231414;
+    public static final int notification_icon_background = 2131231415;
+    public static final int notification_template_icon_bg = 2131231416;
+    public static final int notification_template_icon_low_bg = 2131231417;
+    public static final int notification_tile_bg = 2131231418;
+    public static final int notify_panel_notification_icon_bg = 2131231419;
+    public static final int tooltip_frame_dark = 2131231551;
+    public static final int tooltip_frame_light = 2131231552;
+}
