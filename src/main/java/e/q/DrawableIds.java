@@ -117,7 +117,8 @@ public final class DrawableIds {
     public static final int abc_textfield_search_default_mtrl_alpha = 2131230839;
     public static final int abc_textfield_search_material = 2131230840;
     /**
-     * Also in e.b.DrawableIds and e.b.n.DrawableIds as a blank final with this same number.
+     * Also in e.b.DrawableIds, as a constant, and in e.b.n.DrawableIds, as a blank final, with
+     * this same number.
      */
     public static final int abc_vector_test = 2131230841;
     public static final int btn_checkbox_checked_mtrl = 2131230934;
